@@ -27,6 +27,8 @@ import java.time.Duration;
  */
 public class Host {
 	private static int port = 0;
+	private static String data;	// the data folder given to the JVM
+	private static boolean copied;	// whether this test has its own copy of the data yet
 
 	public static void setUp() throws IOException {
 		if (port == 0) {
@@ -34,18 +36,23 @@ public class Host {
 		}
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));
-		System.clearProperty("stubs.data");
+		// Kept JVM-wide, since each Robolectric sandbox loads this class afresh.
+		System.getProperties().putIfAbsent("stubs.data.given", System.getProperty("stubs.data", "stubs/data"));
+		data = System.getProperty("stubs.data.given");
+		System.setProperty("stubs.data", data);
+		copied = false;
 		FakeFeatureFlagsImpl flags = new FakeFeatureFlagsImpl();
 		flags.setFlag(Flags.FLAG_SANDBOX_ACTIVITY_SDK_BASED_CONTEXT, false);
 		ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 	}
 
-	/** Points the server at a copy of the shipped data in which file holds the given lines. */
+	/** Points the server at a copy of the data in which file holds the given lines. */
 	public static void data(String file, String... lines) throws IOException {
-		if (System.getProperty("stubs.data") == null) {
+		if (!copied) {
+			copied = true;
 			Path dir = Files.createTempDirectory("stubs-data");
-			for (Path p : Files.newDirectoryStream(Paths.get("stubs/data"))) {
+			for (Path p : Files.newDirectoryStream(Paths.get(data))) {
 				Files.copy(p, dir.resolve(p.getFileName()));
 			}
 			System.setProperty("stubs.data", dir.toString());
