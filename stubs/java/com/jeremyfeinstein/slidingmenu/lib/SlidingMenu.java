@@ -23,7 +23,6 @@ public class SlidingMenu extends FrameLayout {
 	public static final int SLIDING_CONTENT = 1;
 	private static final int MARGIN_DP = 32;	// width of the edge strip that a swipe starts in
 
-	private int mode = LEFT_RIGHT;	// both menus; the only mode the app uses
 	private int touchMode = -1;
 	private int behindOffset = 0;
 	private View menu, secondaryMenu, content;
@@ -38,8 +37,8 @@ public class SlidingMenu extends FrameLayout {
 		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
 	}
 
+	// LEFT_RIGHT, both menus, is the only mode the app uses, and the one this stand-in has.
 	public void setMode(int mode) {
-		this.mode = mode;
 	}
 
 	public void setTouchModeAbove(int touchMode) {
@@ -59,6 +58,7 @@ public class SlidingMenu extends FrameLayout {
 		requestLayout();
 	}
 
+	// SLIDING_CONTENT, the content view moving alone, is the only style the app uses.
 	public void attachToActivity(Activity activity, int slideStyle) {
 		ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
 		content = parent.getChildAt(0);
