@@ -283,7 +283,7 @@ public class ActivityQueryMonth extends Activity {
 	/**
 	 * 获取指定网址返回的数据
 	 * @param urlStr 访问网络的URL
-	 * @return 读取到的文本,出错时为已读到的部分
+	 * @return 读取到的文本,出错时为空串
 	 */
 	public String getURLRequestData(String urlStr) {
         HttpURLConnection conn = null;
@@ -293,7 +293,7 @@ public class ActivityQueryMonth extends Activity {
             URL url = new URL(urlStr);
             conn = (HttpURLConnection) url.openConnection();
             conn.setDoInput(true);
-            conn.setDoOutput(true);
+            conn.setDoOutput(false);
             conn.setUseCaches(false);
             conn.setRequestMethod("GET");
 
@@ -309,6 +309,7 @@ public class ActivityQueryMonth extends Activity {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            resultData = "";
         } finally {
             if (is != null) {
                 try {
@@ -858,6 +859,10 @@ public void  ll_h4c3_setBackgroundColor(String BackgroundColor) {
 			     }
 			     String strSUMPRICE= listMyFieldSalesDaily.get(0).getSUMPRICE();
 			     String strPROFITPRICE= listMyFieldSalesDaily.get(0).getPROFITPRICE(); 
+			     // 没有销售额或利润时也不更新显示
+			     if (strSUMPRICE == null || strSUMPRICE.trim().isEmpty() || strPROFITPRICE == null || strPROFITPRICE.trim().isEmpty()) {
+			    	 return;
+			     }
 			     float floSUMPRICE=Float.parseFloat(strSUMPRICE);
 			     float floPROFITPRICE=Float.parseFloat(strPROFITPRICE);
 			     if (floSUMPRICE>9999) {

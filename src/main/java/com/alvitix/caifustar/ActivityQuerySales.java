@@ -572,8 +572,8 @@ public class ActivityQuerySales extends Activity {
 
 	/**
 	 * Returns the response body with every line followed by "\n". On a malformed URL or any IO
-	 * failure it returns "", or the text read so far if reading fails partway, so callers cannot
-	 * tell an empty body from a failed request. The work is blocking network IO; call it off the
+	 * failure, even partway through reading, it returns "", so callers cannot tell an empty body
+	 * from a failed request. The work is blocking network IO; call it off the
 	 * UI thread, where the platform rejects network access.
 	 */
 	public static String getURLRequestData(String urlStr) {
@@ -586,7 +586,7 @@ public class ActivityQuerySales extends Activity {
 	       	URL url = new URL(urlStr);
 	       	conn = (HttpURLConnection)url.openConnection();
 	       	conn.setDoInput(true);
-	       	conn.setDoOutput(true);
+	       	conn.setDoOutput(false);
 	       	conn.setUseCaches(false);  
 	        conn.setRequestMethod("GET");  
 	        is = conn.getInputStream(); 
@@ -604,6 +604,7 @@ public class ActivityQuerySales extends Activity {
     		e.printStackTrace();  
     	} catch (IOException e) {  
     		e.printStackTrace();  
+    		resultData = "";
     	} finally {
     		// Both resources are null-checked because a failure can happen before either is
     		// assigned. A malformed URL leaves conn null, and an error status leaves is null.
@@ -2789,6 +2790,10 @@ public class ActivityQuerySales extends Activity {
             // PROFITPRICE to tv_Queryprofit.
             String strSUMPRICE = listMyFieldSalesDaily.get(0).getSUMPRICE();
             String strPROFITPRICE = listMyFieldSalesDaily.get(0).getPROFITPRICE();
+            //没有销售额或利润时也不更新界面
+            if(strSUMPRICE == null || strSUMPRICE.trim().isEmpty() || strPROFITPRICE == null || strPROFITPRICE.trim().isEmpty()){
+            	return;
+            }
             
             //将字符型数据转化为浮点数型据，为了满足动画的效果(如果是四位以上就把字体大小调小，否则字很大)
             float floSUMPRICE = Float.parseFloat(strSUMPRICE);

@@ -64,7 +64,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 	private SlidingMenu slidingMenu = null;  //左右侧滑菜单
 	private Timer timer = null;              //计时器（退出时候使用）
 	private TimerTask timeTask = null;         //计时器时间类（退出时候使用）
-	private boolean isExit = false;		     //退出标志
+	private volatile boolean isExit = false;		     //退出标志
 	private AdvViewPager vpAdv = null;	//广告栏视图，
 	private ViewGroup vg = null;	//点居视图
 	private ImageView[] imageViews = null;	//下面点居的阵列
@@ -363,6 +363,28 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 			originalIndex = arg0;
 		}
 	}	
+	//嵌入的子级Activity随主界面暂停、恢复和销毁
+	@Override
+	protected void onResume() {
+		super.onResume();
+		manager.dispatchResume();
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		manager.dispatchPause(isFinishing());
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		manager.dispatchDestroy(isFinishing());
+		if (timer != null) {
+			timer.cancel();
+		}
+	}
+
 	@Override
 	public void onBackPressed() {                         		//设置 点击两次退出程序
 		// A second back press within 2000 ms of the first finishes the activity. When that window

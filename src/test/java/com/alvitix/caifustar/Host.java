@@ -14,7 +14,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -58,6 +65,26 @@ public class Host {
 			System.setProperty("stubs.data", dir.toString());
 		}
 		Files.write(Paths.get(System.getProperty("stubs.data"), file), java.util.Arrays.asList(lines));
+	}
+
+	/** Lets the next request get the given raw HTTP answer, as sent by a server that then hangs up. */
+	public static void answerOnce(String answer) throws IOException {
+		ServerSocket once = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		System.setProperty("http.proxyPort", String.valueOf(once.getLocalPort()));
+		new Thread(() -> {
+			try (ServerSocket server = once; Socket socket = server.accept()) {
+				System.setProperty("http.proxyPort", String.valueOf(port));
+				BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+				while (!in.readLine().isEmpty()) {
+					// the request's head
+				}
+				OutputStream out = socket.getOutputStream();
+				out.write(answer.getBytes(StandardCharsets.UTF_8));
+				out.flush();
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
+		}).start();
 	}
 
 	/** Stores a logged-in user in "userInfo", as LoginActivity does. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -191,5 +193,14 @@ public class MainActivityTest {
 		assertEquals("点击了第3个", ShadowToast.getTextOfLatestToast());
 		assertEquals(R.drawable.cursor, MainActivity.getResId("cursor", R.drawable.class));
 		assertEquals(-1, MainActivity.getResId("nothing", R.id.class));
+	}
+
+	@Test
+	public void pagesEndWithTheMainScreen() {
+		Host.login("zhangsan", "130123");
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		Activity daily = controller.get().manager.getActivity("ActivityQuerySales");
+		controller.pause().stop().destroy();
+		assertTrue(daily.isDestroyed());
 	}
 }

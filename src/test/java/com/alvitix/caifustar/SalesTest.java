@@ -116,4 +116,23 @@ public class SalesTest {
 		assertEquals(28f, size(monthly, R.id.tv_Querymonth), 0.01);
 		assertEquals(Color.parseColor("#FE7B97"), color(monthly, cell));
 	}
+
+	@Test
+	public void anAnswerCutOffOrWithoutFiguresKeepsTheFigures() throws Exception {
+		Host.data("sales.csv", HEADER, MONTH + "-01,100,甲县,300.00,30.00");
+		String cutOff = "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n17\r\n[{\"COUNTY_CODE\":\"100\",\n\r\n";
+		String noFigures = "HTTP/1.1 200 OK\r\nContent-Length: 62\r\n\r\n[{\"COUNTY_CODE\":\"100\",\"COUNTY_NAME\":\"甲县\",\"SUMPRICE\":null}]";
+		View daily = page(1);
+		View monthly = page(2);
+		tap(daily, R.id.ll_h1c1, R.id.rippleImageView);
+		tap(monthly, R.id.tv_Querymonth, R.id.rippleImageView_month);
+		for (String answer : new String[] {cutOff, noFigures}) {
+			Host.answerOnce(answer);
+			tap(daily, R.id.ll_h1c1, R.id.rippleImageView);
+			Host.answerOnce(answer);
+			tap(monthly, R.id.tv_Querymonth, R.id.rippleImageView_month);
+			assertEquals("300.00", text(daily, R.id.tv_Querydate));
+			assertEquals("30.00", text(monthly, R.id.tv_Queryprofit));
+		}
+	}
 }
