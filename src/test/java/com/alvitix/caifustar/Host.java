@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.alvitix.stubserver.StandInServer;
 import com.android.sdksandbox.flags.FakeFeatureFlagsImpl;
@@ -98,6 +99,10 @@ public class Host {
 	public static void idle(long ms) {
 		shadowOf(getMainLooper()).idle();
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	public static String text(View view, int id) {
+		return ((TextView) view.findViewById(id)).getText().toString();
 	}
 
 	public static void click(View view) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.alvitix.caifustar.adapter.NewListAdapter;
 
@@ -34,10 +33,6 @@ public class PagesTest {
 		return page;
 	}
 
-	private static String text(View page, int id) {
-		return ((TextView) page.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void newsPageListsTheFirstTenNoticesNewestFirst() throws Exception {
 		List<String> lines = new ArrayList<>();
@@ -60,13 +55,13 @@ public class PagesTest {
 	public void balancePageShowsTheCountysBalance() {
 		Host.login("zhangsan", "130123");
 		View remain = page(3);
-		assertEquals("12870.00", text(remain, R.id.tv_Remain));
-		assertEquals("正定县", text(remain, R.id.tv_CountyName));
+		assertEquals("12870.00", Host.text(remain, R.id.tv_Remain));
+		assertEquals("正定县", Host.text(remain, R.id.tv_CountyName));
 
 		Host.login("nobody", "999999");
 		remain = page(3);
-		assertEquals("0.00", text(remain, R.id.tv_Remain));
-		assertEquals("", text(remain, R.id.tv_CountyName));
+		assertEquals("0.00", Host.text(remain, R.id.tv_Remain));
+		assertEquals("", Host.text(remain, R.id.tv_CountyName));
 	}
 
 	@Test
@@ -78,7 +73,7 @@ public class PagesTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		Host.idle(1500);
 		assertEquals(0, ((ListView) MainActivityTest.page(main, 0).findViewById(R.id.lvNews)).getAdapter().getCount());
-		assertEquals("0.00", text(MainActivityTest.page(main, 3), R.id.tv_Remain));
+		assertEquals("0.00", Host.text(MainActivityTest.page(main, 3), R.id.tv_Remain));
 		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 	}
 }

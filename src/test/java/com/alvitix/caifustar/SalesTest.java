@@ -32,10 +32,6 @@ public class SalesTest {
 		return MainActivityTest.page(Robolectric.buildActivity(MainActivity.class).setup().get(), i);
 	}
 
-	private static String text(View page, int id) {
-		return ((TextView) page.findViewById(id)).getText().toString();
-	}
-
 	private static float size(View page, int id) {
 		TextView view = (TextView) page.findViewById(id);
 		return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
@@ -63,14 +59,14 @@ public class SalesTest {
 				TODAY.minusMonths(1).toString().substring(0, 7) + "-05,100,甲县,5.00,1.00");
 		View daily = page(1);
 		tap(daily, R.id.ll_h1c5, R.id.rippleImageView);
-		assertEquals("2000.50", text(daily, R.id.tv_Querydate));
-		assertEquals("150.25", text(daily, R.id.tv_Queryprofit));
+		assertEquals("2000.50", Host.text(daily, R.id.tv_Querydate));
+		assertEquals("150.25", Host.text(daily, R.id.tv_Queryprofit));
 		assertEquals(28f, size(daily, R.id.tv_Querydate), 0.01);
 		assertEquals(Color.parseColor("#FFE4E1"), color(daily, R.id.ll_h1c5));
 
 		tap(daily, R.id.ll_h7c1, R.id.rippleImageView);
-		assertEquals("12000.00", text(daily, R.id.tv_Querydate));
-		assertEquals("1500.00", text(daily, R.id.tv_Queryprofit));
+		assertEquals("12000.00", Host.text(daily, R.id.tv_Querydate));
+		assertEquals("1500.00", Host.text(daily, R.id.tv_Queryprofit));
 		assertEquals(20f, size(daily, R.id.tv_Querydate), 0.01);
 		assertEquals(Color.parseColor("#FFE4E1"), color(daily, R.id.ll_h7c1));
 		assertEquals(0, color(daily, R.id.ll_h1c5));
@@ -82,14 +78,14 @@ public class SalesTest {
 		View daily = page(1);
 		tap(daily, R.id.ll_h4c1, R.id.rippleImageView);
 		tap(daily, R.id.tv_Querydate, R.id.rippleImageView);
-		assertEquals("300.00", text(daily, R.id.tv_Querydate));
-		assertEquals("30.00", text(daily, R.id.tv_Queryprofit));
+		assertEquals("300.00", Host.text(daily, R.id.tv_Querydate));
+		assertEquals("30.00", Host.text(daily, R.id.tv_Queryprofit));
 		assertEquals(0, color(daily, R.id.ll_h4c1));
 
 		int otherDay = TODAY.getDayOfMonth() == 1 ? R.id.ll_h1c2 : R.id.ll_h1c1;
 		tap(daily, otherDay, R.id.rippleImageView);
-		assertEquals("300.00", text(daily, R.id.tv_Querydate));
-		assertEquals("30.00", text(daily, R.id.tv_Queryprofit));
+		assertEquals("300.00", Host.text(daily, R.id.tv_Querydate));
+		assertEquals("30.00", Host.text(daily, R.id.tv_Queryprofit));
 	}
 
 	@Test
@@ -105,14 +101,14 @@ public class SalesTest {
 				(TODAY.getYear() - 1) + otherMonth.substring(4) + "-02,100,甲县,5000.00,500.00");
 		View monthly = page(2);
 		tap(monthly, R.id.tv_Querymonth, R.id.rippleImageView_month);
-		assertEquals("10000.25", text(monthly, R.id.tv_Querymonth));
-		assertEquals("1000.00", text(monthly, R.id.tv_Queryprofit));
+		assertEquals("10000.25", Host.text(monthly, R.id.tv_Querymonth));
+		assertEquals("1000.00", Host.text(monthly, R.id.tv_Queryprofit));
 		assertEquals(20f, size(monthly, R.id.tv_Querymonth), 0.01);
 
 		int cell = other == 3 ? R.id.ll_h1c3 : R.id.ll_h2c1;
 		tap(monthly, cell, R.id.rippleImageView_month);
-		assertEquals("100.00", text(monthly, R.id.tv_Querymonth));
-		assertEquals("10.00", text(monthly, R.id.tv_Queryprofit));
+		assertEquals("100.00", Host.text(monthly, R.id.tv_Querymonth));
+		assertEquals("10.00", Host.text(monthly, R.id.tv_Queryprofit));
 		assertEquals(28f, size(monthly, R.id.tv_Querymonth), 0.01);
 		assertEquals(Color.parseColor("#FE7B97"), color(monthly, cell));
 	}
@@ -131,8 +127,8 @@ public class SalesTest {
 			tap(daily, R.id.ll_h1c1, R.id.rippleImageView);
 			Host.answerOnce(answer);
 			tap(monthly, R.id.tv_Querymonth, R.id.rippleImageView_month);
-			assertEquals("300.00", text(daily, R.id.tv_Querydate));
-			assertEquals("30.00", text(monthly, R.id.tv_Queryprofit));
+			assertEquals("300.00", Host.text(daily, R.id.tv_Querydate));
+			assertEquals("30.00", Host.text(monthly, R.id.tv_Queryprofit));
 		}
 	}
 }
