@@ -27,7 +27,7 @@ public class ActivityNews extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_news);
-		lvNews = (ListView) findViewById(R.id.lvNews);
+		lvNews = findViewById(R.id.lvNews);
 		newAdapter = new NewListAdapter(this, newsList);
 		lvNews.setAdapter(newAdapter);
 		//信息类型是中文，需要编码后放入网址

@@ -123,8 +123,8 @@ public class ActivityQueryMonth extends Activity {
 		final String password=sp.getString("PASSWORD", "");
 	    final String countycode=sp.getString("COUNTY_CODE", ""); 
 	    final String countyname=sp.getString("COUNTY_NAME", "");
-	    tv_Querymonth=(RunningTextView)findViewById(R.id.tv_Querymonth);
-	    tv_Queryprofit=(RunningTextView)findViewById(R.id.tv_Queryprofit);
+	    tv_Querymonth=findViewById(R.id.tv_Querymonth);
+	    tv_Queryprofit=findViewById(R.id.tv_Queryprofit);
 	    SimpleDateFormat sdf_year = new SimpleDateFormat("yyyy"); 
 	    final String CurrentYear = sdf_year.format(new Date());
 	    SimpleDateFormat sdf_month = new SimpleDateFormat("MM"); 
@@ -133,20 +133,20 @@ public class ActivityQueryMonth extends Activity {
 	    final String CurrentDay = sdf_day.format(new Date());
 	    System.out.println("获取当前时间为"+CurrentYear+"年"+CurrentMonth+"月"+CurrentDay+"日");
         
-        ll_h1c1=(View) findViewById(R.id.ll_h1c1);
-        ll_h1c2=(View) findViewById(R.id.ll_h1c2);
-        ll_h1c3=(View) findViewById(R.id.ll_h1c3);
-        ll_h2c1=(View) findViewById(R.id.ll_h2c1);
-        ll_h2c2=(View) findViewById(R.id.ll_h2c2);
-        ll_h2c3=(View) findViewById(R.id.ll_h2c3);
-        ll_h3c1=(View) findViewById(R.id.ll_h3c1);
-        ll_h3c2=(View) findViewById(R.id.ll_h3c2);
-        ll_h3c3=(View) findViewById(R.id.ll_h3c3);
-        ll_h4c1=(View) findViewById(R.id.ll_h4c1);
-        ll_h4c2=(View) findViewById(R.id.ll_h4c2);
-        ll_h4c3=(View) findViewById(R.id.ll_h4c3);
+        ll_h1c1=findViewById(R.id.ll_h1c1);
+        ll_h1c2=findViewById(R.id.ll_h1c2);
+        ll_h1c3=findViewById(R.id.ll_h1c3);
+        ll_h2c1=findViewById(R.id.ll_h2c1);
+        ll_h2c2=findViewById(R.id.ll_h2c2);
+        ll_h2c3=findViewById(R.id.ll_h2c3);
+        ll_h3c1=findViewById(R.id.ll_h3c1);
+        ll_h3c2=findViewById(R.id.ll_h3c2);
+        ll_h3c3=findViewById(R.id.ll_h3c3);
+        ll_h4c1=findViewById(R.id.ll_h4c1);
+        ll_h4c2=findViewById(R.id.ll_h4c2);
+        ll_h4c3=findViewById(R.id.ll_h4c3);
         
-        rippleImageView=(RippleImageView) findViewById(R.id.rippleImageView_month);        
+        rippleImageView=findViewById(R.id.rippleImageView_month);        
         tv_Querymonth.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -814,8 +814,7 @@ public void  ll_h4c3_setBackgroundColor(String BackgroundColor) {
 		@Override
 		protected String doInBackground(String... params) {
 			System.out.println("访问网络页面的网址为:"+params[0]);
-			String resultData = getURLRequestData(params[0]);
-			return resultData;
+			return getURLRequestData(params[0]);
 		}
 
 		@Override
@@ -840,7 +839,7 @@ public void  ll_h4c3_setBackgroundColor(String BackgroundColor) {
 			     Iterator<JsonElement> it = jsonArray.iterator();
 			     while (it.hasNext())
 			     {
-			    	JsonElement e = (JsonElement) it.next();
+			    	JsonElement e = it.next();
 			    	myFieldSalesDaily = gson.fromJson(e, MyFieldSalesDaily.class);
 			        System.out.println("getCOUNTY_CODE()=" + myFieldSalesDaily.getCOUNTY_CODE()+" getCOUNTY_NAME()= " +   myFieldSalesDaily.getCOUNTY_NAME()+" getSUMPRICE()= " + myFieldSalesDaily.getSUMPRICE()+" getPROFITPRICE()= " + myFieldSalesDaily.getPROFITPRICE());
 		            listMyFieldSalesDaily.add (myFieldSalesDaily);

@@ -91,8 +91,8 @@ public class ActivityQuerySales extends Activity implements DayCellsRows1To2, Da
 		// is.
 		final String countycode = sp.getString("COUNTY_CODE", "");
 		sp.getString("COUNTY_NAME", "");
-		tv_Querydate=(RunningTextView) findViewById(R.id.tv_Querydate);
-		tv_Queryprofit=(RunningTextView) findViewById(R.id.tv_Queryprofit);
+		tv_Querydate=findViewById(R.id.tv_Querydate);
+		tv_Queryprofit=findViewById(R.id.tv_Queryprofit);
 		// Each part of today's date is formatted separately with the device's default locale and
 		// time zone.
 		DateFormat format =new SimpleDateFormat("yyyy");
@@ -108,40 +108,40 @@ public class ActivityQuerySales extends Activity implements DayCellsRows1To2, Da
 		// findViewById returns null when an id is absent from query_date. The matching
 		// setOnClickListener call would then throw, so the ids here must stay in step with the
 		// layout.
-		ll_h1c1=(View)findViewById(R.id.ll_h1c1);
-		ll_h1c2=(View)findViewById(R.id.ll_h1c2);
-		ll_h1c3=(View)findViewById(R.id.ll_h1c3);
-		ll_h1c4=(View)findViewById(R.id.ll_h1c4);
-		ll_h1c5=(View)findViewById(R.id.ll_h1c5);
-		ll_h2c1=(View)findViewById(R.id.ll_h2c1);
-		ll_h2c2=(View)findViewById(R.id.ll_h2c2);
-		ll_h2c3=(View)findViewById(R.id.ll_h2c3);
-		ll_h2c4=(View)findViewById(R.id.ll_h2c4);
-		ll_h2c5=(View)findViewById(R.id.ll_h2c5);
-		ll_h3c1=(View)findViewById(R.id.ll_h3c1);
-		ll_h3c2=(View)findViewById(R.id.ll_h3c2);
-		ll_h3c3=(View)findViewById(R.id.ll_h3c3);
-		ll_h3c4=(View)findViewById(R.id.ll_h3c4);
-		ll_h3c5=(View)findViewById(R.id.ll_h3c5);
-		ll_h4c1=(View)findViewById(R.id.ll_h4c1);
-		ll_h4c2=(View)findViewById(R.id.ll_h4c2);
-		ll_h4c3=(View)findViewById(R.id.ll_h4c3);
-		ll_h4c4=(View)findViewById(R.id.ll_h4c4);
-		ll_h4c5=(View)findViewById(R.id.ll_h4c5);
-		ll_h5c1=(View)findViewById(R.id.ll_h5c1);
-		ll_h5c2=(View)findViewById(R.id.ll_h5c2);
-		ll_h5c3=(View)findViewById(R.id.ll_h5c3);
-		ll_h5c4=(View)findViewById(R.id.ll_h5c4);
-		ll_h5c5=(View)findViewById(R.id.ll_h5c5);
-		ll_h6c1=(View)findViewById(R.id.ll_h6c1);
-		ll_h6c2=(View)findViewById(R.id.ll_h6c2);
-		ll_h6c3=(View)findViewById(R.id.ll_h6c3);
-		ll_h6c4=(View)findViewById(R.id.ll_h6c4);
-		ll_h6c5=(View)findViewById(R.id.ll_h6c5);
-		ll_h7c1=(View)findViewById(R.id.ll_h7c1);
+		ll_h1c1=findViewById(R.id.ll_h1c1);
+		ll_h1c2=findViewById(R.id.ll_h1c2);
+		ll_h1c3=findViewById(R.id.ll_h1c3);
+		ll_h1c4=findViewById(R.id.ll_h1c4);
+		ll_h1c5=findViewById(R.id.ll_h1c5);
+		ll_h2c1=findViewById(R.id.ll_h2c1);
+		ll_h2c2=findViewById(R.id.ll_h2c2);
+		ll_h2c3=findViewById(R.id.ll_h2c3);
+		ll_h2c4=findViewById(R.id.ll_h2c4);
+		ll_h2c5=findViewById(R.id.ll_h2c5);
+		ll_h3c1=findViewById(R.id.ll_h3c1);
+		ll_h3c2=findViewById(R.id.ll_h3c2);
+		ll_h3c3=findViewById(R.id.ll_h3c3);
+		ll_h3c4=findViewById(R.id.ll_h3c4);
+		ll_h3c5=findViewById(R.id.ll_h3c5);
+		ll_h4c1=findViewById(R.id.ll_h4c1);
+		ll_h4c2=findViewById(R.id.ll_h4c2);
+		ll_h4c3=findViewById(R.id.ll_h4c3);
+		ll_h4c4=findViewById(R.id.ll_h4c4);
+		ll_h4c5=findViewById(R.id.ll_h4c5);
+		ll_h5c1=findViewById(R.id.ll_h5c1);
+		ll_h5c2=findViewById(R.id.ll_h5c2);
+		ll_h5c3=findViewById(R.id.ll_h5c3);
+		ll_h5c4=findViewById(R.id.ll_h5c4);
+		ll_h5c5=findViewById(R.id.ll_h5c5);
+		ll_h6c1=findViewById(R.id.ll_h6c1);
+		ll_h6c2=findViewById(R.id.ll_h6c2);
+		ll_h6c3=findViewById(R.id.ll_h6c3);
+		ll_h6c4=findViewById(R.id.ll_h6c4);
+		ll_h6c5=findViewById(R.id.ll_h6c5);
+		ll_h7c1=findViewById(R.id.ll_h7c1);
 		// Every click handler starts this view's wave animation, so it must be found before any
 		// click can arrive.
-		rippleImageView=(RippleImageView)findViewById(R.id.rippleImageView);
+		rippleImageView=findViewById(R.id.rippleImageView);
 		// Queries the current day, built from CurrentDay as captured when onCreate ran.
 		tv_Querydate.setOnClickListener(new OnClickListener() {
 			
@@ -731,9 +731,9 @@ public class ActivityQuerySales extends Activity implements DayCellsRows1To2, Da
                 jsonArray =  el.getAsJsonArray();
                 }        
             if(jsonArray != null){
-            Iterator it = jsonArray.iterator();
+            Iterator<JsonElement> it = jsonArray.iterator();
             while(it.hasNext()){
-            JsonElement e = (JsonElement)it.next();//强制转换数据获取每一个Json数据
+            JsonElement e = it.next();//获取每一个Json数据
             myFieldSalesDaily = gson.fromJson(e , MyFieldSalesDaily.class);//获取每一组里面的值
             System.out.println("getCOUNTY_CODE()="+myFieldSalesDaily.getCOUNTY_CODE()+" getCOUNTY_NAME()= "+myFieldSalesDaily.getCOUNTY_NAME()+" getSUMPRICE()= "+myFieldSalesDaily.getSUMPRICE()+" getPROFITPRICE()= "+myFieldSalesDaily.getPROFITPRICE());               
             // The list keeps one entry per array element, in array order.

@@ -24,8 +24,8 @@ public class ActivityRemain extends Activity {
 		setContentView(R.layout.query_remain);
 		SharedPreferences sp = getSharedPreferences("userInfo", Context.MODE_PRIVATE);
 		String countycode = sp.getString("COUNTY_CODE", "");
-		tv_Remain = (RunningTextView) findViewById(R.id.tv_Remain);
-		tv_CountyName = (TextView) findViewById(R.id.tv_CountyName);
+		tv_Remain = findViewById(R.id.tv_Remain);
+		tv_CountyName = findViewById(R.id.tv_CountyName);
 		String link = "http://www.server.example/android/Sales_Remain_query.jsp?county_code="+countycode;
 		new GetRemainTask().execute(link);
 	}

@@ -509,11 +509,10 @@ public interface DayCellsRows3To4 {
 	 */
 	default void ll_h4c5_setBackgroundColor(String BackgroundColor)
 	{
-		String str = BackgroundColor;		 		
 		// Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or one of its known colour names such as
 		// "red", and throws IllegalArgumentException for anything else. Because the throw comes
 		// before any other cell is touched, a bad string leaves every cell exactly as it was.
-		findViewById(R.id.ll_h4c5).setBackgroundColor(Color.parseColor(str));
+		findViewById(R.id.ll_h4c5).setBackgroundColor(Color.parseColor(BackgroundColor));
       
 		// getBackground() returns null for a cell that has no background, and such a cell already
 		// shows nothing. The check keeps setAlpha from throwing NullPointerException on it.

@@ -15,10 +15,9 @@ public interface DayCellsRows5To7 {
 	 */
 	default void ll_h5c1_setBackgroundColor(String BackgroundColor)
 	{
-		String str = BackgroundColor;		 		
 		// An unparseable colour throws here, before any alpha changes, so the grid keeps its
 		// previous state.
-		findViewById(R.id.ll_h5c1).setBackgroundColor(Color.parseColor(str));
+		findViewById(R.id.ll_h5c1).setBackgroundColor(Color.parseColor(BackgroundColor));
 		
 		if (findViewById(R.id.ll_h1c1).getBackground() != null)
 		{
@@ -151,10 +150,9 @@ public interface DayCellsRows5To7 {
 	 */
 	default void ll_h5c2_setBackgroundColor(String BackgroundColor)
 	{
-		String str = BackgroundColor;		 		
 		// The colour is applied before the others are cleared. Since the target is absent from the
 		// list below, the result does not depend on this order.
-		findViewById(R.id.ll_h5c2).setBackgroundColor(Color.parseColor(str));
+		findViewById(R.id.ll_h5c2).setBackgroundColor(Color.parseColor(BackgroundColor));
 	     
 		if (findViewById(R.id.ll_h1c1).getBackground() != null)
 		{
@@ -285,8 +283,7 @@ public interface DayCellsRows5To7 {
 	 */
 	default void ll_h5c3_setBackgroundColor(String BackgroundColor)
 	{
-		String str = BackgroundColor;		 		
-		findViewById(R.id.ll_h5c3).setBackgroundColor(Color.parseColor(str));
+		findViewById(R.id.ll_h5c3).setBackgroundColor(Color.parseColor(BackgroundColor));
 	     
 		if (findViewById(R.id.ll_h1c1).getBackground() != null)
 		{

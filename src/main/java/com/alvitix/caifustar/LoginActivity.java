@@ -27,8 +27,8 @@ public class LoginActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_login);
-		etUserCode = (EditText) findViewById(R.id.etUserCode);
-		etPassword = (EditText) findViewById(R.id.etPassword);
+		etUserCode = findViewById(R.id.etUserCode);
+		etPassword = findViewById(R.id.etPassword);
 		findViewById(R.id.bLogin).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -145,10 +145,10 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 	 *
 	 */
 	private void initTextView(){
-		tvTag1TextView = (TextView) findViewById(R.id.tvTag1);		//头条新闻
-		tvTag2TextView = (TextView) findViewById(R.id.tvTag2);		//财经新闻
-		tvTag3TextView = (TextView) findViewById(R.id.tvTag3);		//娱乐新闻
-		tvTag4TextView = (TextView) findViewById(R.id.tvTag4);		//我的收藏
+		tvTag1TextView = findViewById(R.id.tvTag1);		//头条新闻
+		tvTag2TextView = findViewById(R.id.tvTag2);		//财经新闻
+		tvTag3TextView = findViewById(R.id.tvTag3);		//娱乐新闻
+		tvTag4TextView = findViewById(R.id.tvTag4);		//我的收藏
 		tvTag1TextView.setOnClickListener(new MyOnClickListener(0));	//为头条新闻TextView添加对应的点击事件
 		tvTag2TextView.setOnClickListener(new MyOnClickListener(1));	//为财经新闻TextView添加对应的点击事件
 		tvTag3TextView.setOnClickListener(new MyOnClickListener(2));	//为娱乐新闻TextView添加对应的点击事件
@@ -161,7 +161,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 	private void initPagerViewer(){
 		ArrayListViews = new ArrayList<View>();
 
-		vpViewPager = (ViewPager)findViewById(R.id.vpViewPager1);
+		vpViewPager = findViewById(R.id.vpViewPager1);
 		sp = getSharedPreferences("userInfo", Context.MODE_PRIVATE);
 		usercode = sp.getString("USER_CODE", "");	//获取在配置文件中的值
 		password = sp.getString("PASSWORD", "");	//获取在配置文件中的值
@@ -214,7 +214,7 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 		// screen, 4 tags and a 60-pixel cursor: (270 - 60) / 2 = 105. tagNum must be positive.
 		offset = (screenW / tagNum - cursorWidth) / 2;		//根据个数将屏幕分片，
 
-		cursor = (ImageView) findViewById(R.id.ivCursor);
+		cursor = findViewById(R.id.ivCursor);
 		Matrix matrix = new Matrix();
 		// Only this fixed offset is applied here; the page animations translate relative to it.
 		matrix.postTranslate(offset, 0);
@@ -561,13 +561,13 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 		@Override
 		public void destroyItem(ViewGroup container, int position,
 		                        Object object) {                         // 销毁view
-			((ViewPager) container).removeView(views.get(position));
+			container.removeView(views.get(position));
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {        // 添加view
 			//添加对应位置的视图
-			((ViewPager) container).addView(views.get(position));
+			container.addView(views.get(position));
 			//判断初次添加的数值
 			System.out.println("instantiateItem()函数显示的页面位置"+String.valueOf(position));
 			return views.get(position);           // 返回对应位置视图
@@ -624,12 +624,12 @@ public class MainActivity extends Activity implements View.OnClickListener,Adapt
 		@Override
 		public void destroyItem(ViewGroup container, int position,
 		                        Object object) {
-			((ViewPager) container).removeView(advs.get(position));     //删除对应位置的视图
+			container.removeView(advs.get(position));     //删除对应位置的视图
 		}
 
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
-			((ViewPager) container).addView(advs.get(position));        //添加对应位置的视图
+			container.addView(advs.get(position));        //添加对应位置的视图
 			return advs.get(position);         //返回添加的位置视图
 		}
 	}

@@ -60,7 +60,7 @@ public class SlidingMenu extends FrameLayout {
 
 	// SLIDING_CONTENT, the content view moving alone, is the only style the app uses.
 	public void attachToActivity(Activity activity, int slideStyle) {
-		ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup parent = activity.findViewById(android.R.id.content);
 		content = parent.getChildAt(0);
 		parent.removeView(content);
 		addView(content);
