@@ -83,26 +83,22 @@ public class ActivityQuerySales extends Activity implements DayCellsRows1To2, Da
 		setContentView(R.layout.query_date);
 		// Private per-app preferences file. It is read here but never written.
 		sp = getSharedPreferences("userInfo", MODE_PRIVATE);
-		sp.getString("USER_CODE", "");
-		sp.getString("USER_NAME", "");
-		sp.getString("PASSWORD", "");
 		// Declared final because the anonymous click listeners capture it. It falls back to an
 		// empty string when no county code is stored, and that empty value goes into the query as
 		// is.
 		final String countycode = sp.getString("COUNTY_CODE", "");
-		sp.getString("COUNTY_NAME", "");
 		tv_Querydate=findViewById(R.id.tv_Querydate);
 		tv_Queryprofit=findViewById(R.id.tv_Queryprofit);
 		// Each part of today's date is formatted separately with the device's default locale and
 		// time zone.
-		DateFormat format =new SimpleDateFormat("yyyy");
-		String CurrentYear = format.format(new Date());
-		DateFormat format2 =new SimpleDateFormat("MM");
-		String CurrentMonth = format2.format(new Date());
-		DateFormat format3 =new SimpleDateFormat("dd");
+		DateFormat sdf_year =new SimpleDateFormat("yyyy");
+		String CurrentYear = sdf_year.format(new Date());
+		DateFormat sdf_month =new SimpleDateFormat("MM");
+		String CurrentMonth = sdf_month.format(new Date());
+		DateFormat sdf_day =new SimpleDateFormat("dd");
 		// Two-digit, zero-padded day of the month, such as "07". The grid cells send the same
 		// form, so a query for today and a query for a tapped cell look alike to the server.
-		final String CurrentDay = format3.format(new Date());
+		final String CurrentDay = sdf_day.format(new Date());
 		// Only logs the date. Year and month are not used anywhere else in this method.
 		System.out.println("获取当前时间为"+CurrentYear+"年"+CurrentMonth+"月"+CurrentDay+"日");
 		// findViewById returns null when an id is absent from query_date. The matching

@@ -23,7 +23,7 @@ public class CircleZuoLunMenuTest {
 	@Before
 	public void setUp() throws Exception {
 		Host.setUp();
-		circle = (ViewGroup) Robolectric.buildActivity(CircleZuoLunMenu.class).setup().get().findViewById(R.id.circleLayout);
+		circle = Robolectric.buildActivity(CircleZuoLunMenu.class).setup().get().findViewById(R.id.circleLayout);
 		Host.idle(0);
 	}
 

@@ -42,7 +42,7 @@ public class MainActivityTest {
 	}
 
 	static View page(MainActivity main, int i) {
-		ViewPager pager = (ViewPager) main.findViewById(R.id.vpViewPager1);
+		ViewPager pager = main.findViewById(R.id.vpViewPager1);
 		return ((MainActivity.MyPagerAdapter) pager.getAdapter()).getItemAtPosition(i);
 	}
 
@@ -108,7 +108,7 @@ public class MainActivityTest {
 	@Test
 	public void tabsAndSwipesChangePageCursorAndTabColours() {
 		MainActivity main = start();
-		ViewPager pager = (ViewPager) main.findViewById(R.id.vpViewPager1);
+		ViewPager pager = main.findViewById(R.id.vpViewPager1);
 		main.findViewById(R.id.tvTag3).performClick();
 		assertEquals(2, pager.getCurrentItem());
 		assertEquals(GREEN, textColor(main, R.id.tvTag3));

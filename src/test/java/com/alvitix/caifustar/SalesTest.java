@@ -33,7 +33,7 @@ public class SalesTest {
 	}
 
 	private static float size(View page, int id) {
-		TextView view = (TextView) page.findViewById(id);
+		TextView view = page.findViewById(id);
 		return view.getTextSize() / view.getResources().getDisplayMetrics().scaledDensity;
 	}
 
